@@ -5,11 +5,11 @@ import android.app.Dialog;
 import android.content.Context;
 
 public class InterstitialAd {
-	private final Dialog ad;
+	private final Context context;
 	private boolean loaded;
 
 	public InterstitialAd(Context context) {
-		ad = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+		this.context = context;
 	}
 
 	public void setAdUnitId(String adUnitId) {
@@ -24,7 +24,7 @@ public class InterstitialAd {
 	}
 
 	public void show() {
-		ad.show();
+		new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen).show();
 		loaded = false;
 	}
 }
