@@ -29,9 +29,9 @@ public class ListAdpater extends ArrayAdapter<String> {
 		// A fresh row is inflated on every call, and the view passed in for reuse is left unused.
 		LayoutInflater inflater = context.getLayoutInflater();
 		View rowView = inflater.inflate(R.layout.cusom_simrow, null, true);
-		TextView txtTitle = (TextView) rowView.findViewById(R.id.name_sim);
+		TextView txtTitle = rowView.findViewById(R.id.name_sim);
 
-		ImageView imageView = (ImageView) rowView.findViewById(R.id.imgd);
+		ImageView imageView = rowView.findViewById(R.id.imgd);
 		txtTitle.setText(web[position]);
 		imageView.setImageResource(imageId[position]);
 		return rowView;
