@@ -10,17 +10,17 @@ import android.widget.TextView;
 
 public class ListAdpater extends ArrayAdapter<String> {
 	private final Activity context;
-	private final String[] web;
+	private final String[] names;
 	private final Integer[] imageId;
 
 	/**
-	 * Row count comes from web, so imageId needs at least as many entries as web, or getView
+	 * Row count comes from names, so imageId needs at least as many entries as names, or getView
 	 * throws for the extra positions.
 	 */
-	public ListAdpater(Activity context, String[] web, Integer[] imageId) {
-		super(context, R.layout.cusom_simrow, web);
+	public ListAdpater(Activity context, String[] names, Integer[] imageId) {
+		super(context, R.layout.cusom_simrow, names);
 		this.context = context;
-		this.web = web;
+		this.names = names;
 		this.imageId = imageId;
 	}
 
@@ -32,7 +32,7 @@ public class ListAdpater extends ArrayAdapter<String> {
 		TextView txtTitle = rowView.findViewById(R.id.name_sim);
 
 		ImageView imageView = rowView.findViewById(R.id.imgd);
-		txtTitle.setText(web[position]);
+		txtTitle.setText(names[position]);
 		imageView.setImageResource(imageId[position]);
 		return rowView;
 	}
