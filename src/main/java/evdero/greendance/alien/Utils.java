@@ -18,13 +18,13 @@ public class Utils {
 
 
             interstitial = new InterstitialAd(activity);
-            String adDets = activity.getResources().getString(
+            String adUnitId = activity.getResources().getString(
                     R.string.interestitial_ad_unit_id);
 
             // With an empty unit id the ad is created but never loaded, so ShowFullscreen will not
             // show it.
-            if (!adDets.isEmpty()) {
-                interstitial.setAdUnitId(adDets);
+            if (!adUnitId.isEmpty()) {
+                interstitial.setAdUnitId(adUnitId);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 // Begin loading your interstitial.
                 interstitial.loadAd(adRequest);
